@@ -1,0 +1,7 @@
+package org.restlet.example.firstapplication.shared;
+
+public class Contact
+{
+    public String name;
+    public String email;
+}

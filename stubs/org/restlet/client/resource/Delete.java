@@ -1,0 +1,14 @@
+// Stand-in for the GWT edition's @Delete: the JSE edition reads it as a DELETE method.
+package org.restlet.client.resource;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import org.restlet.engine.connector.Method;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Method("DELETE")
+public @interface Delete
+{
+    String value() default "";
+}

@@ -1,0 +1,14 @@
+// Stand-in for the GWT edition's @Put: the JSE edition reads it as a PUT method.
+package org.restlet.client.resource;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import org.restlet.engine.connector.Method;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Method("PUT")
+public @interface Put
+{
+    String value() default "";
+}
