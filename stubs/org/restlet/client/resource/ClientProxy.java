@@ -1,4 +1,4 @@
-// Stand-in for the GWT edition's ClientProxy: hands on to the JSE edition's.
+// Stand-in for the GWT edition's ClientProxy.
 package org.restlet.client.resource;
 
 public interface ClientProxy extends org.restlet.resource.ClientProxy

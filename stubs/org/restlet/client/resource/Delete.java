@@ -1,4 +1,4 @@
-// Stand-in for the GWT edition's @Delete: the JSE edition reads it as a DELETE method.
+// Stand-in for the GWT edition's @Delete.
 package org.restlet.client.resource;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for the GWT edition's @Get: the JSE edition reads it as a GET method.
+// Stand-in for the GWT edition's @Get.
 package org.restlet.client.resource;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for the GWT edition's @Put: the JSE edition reads it as a PUT method.
+// Stand-in for the GWT edition's @Put.
 package org.restlet.client.resource;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for the GWT edition's Result: hands on to the JSE edition's.
+// Stand-in for the GWT edition's Result.
 package org.restlet.client.resource;
 
 public interface Result<T> extends org.restlet.resource.Result<T>

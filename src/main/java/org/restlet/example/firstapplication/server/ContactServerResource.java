@@ -6,7 +6,7 @@ import org.restlet.resource.ServerResource;
 
 public class ContactServerResource extends ServerResource implements ContactResource
 {
-    // Restlet makes a new resource for each request, so the one contact is kept here.
+    // Static: a new resource serves each request.
     private static Contact contact;
 
     public Contact retrieve()

@@ -34,7 +34,7 @@ public class SearchFirstResource extends ServerResource
 			}
 			
 	    	// Construct URL with query value and access with Social API Code
-			URL url = new URL("https://www.googleapis.com/customsearch/v1?q="+URLEncoder.encode(String.valueOf(queryWord), "UTF-8")+ "&key=YOUR_API_KEY&cx=YOUR_SEARCH_ENGINE_ID");
+			URL url = new URL(System.getProperty("search.url", "https://www.googleapis.com/customsearch/v1")+"?q="+URLEncoder.encode(String.valueOf(queryWord), "UTF-8")+ "&key=YOUR_API_KEY&cx=YOUR_SEARCH_ENGINE_ID");
 			BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()));
 			
 			String inputLine;
