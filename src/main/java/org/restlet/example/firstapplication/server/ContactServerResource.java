@@ -6,7 +6,6 @@ import org.restlet.resource.ServerResource;
 
 public class ContactServerResource extends ServerResource implements ContactResource
 {
-    // Static: a new resource serves each request.
     private static Contact contact;
 
     public Contact retrieve()

@@ -3,5 +3,4 @@ package org.restlet.example.firstapplication.shared;
 public class Contact
 {
     public String name;
-    public String email;
 }

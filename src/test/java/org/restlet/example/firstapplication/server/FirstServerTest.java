@@ -26,9 +26,9 @@ public class FirstServerTest
     {
         ContactResource resource = new ClientResource("http://localhost:8111/contact").wrap(ContactResource.class);
         Contact contact = new Contact();
-        contact.email = "ann@example.org";
+        contact.name = "Ann";
         resource.store(contact);
-        assertEquals("ann@example.org", resource.retrieve().email);
+        assertEquals("Ann", resource.retrieve().name);
         resource.remove();
         assertNull(resource.retrieve());
     }
