@@ -35,21 +35,25 @@ public class SearchFirstResource extends ServerResource
 			
 	    	// Construct URL with query value and access with Social API Code
 			URL url = new URL(System.getProperty("search.url", "https://www.googleapis.com/customsearch/v1")+"?q="+URLEncoder.encode(String.valueOf(queryWord), "UTF-8")+ "&key=YOUR_API_KEY&cx=YOUR_SEARCH_ENGINE_ID");
-			BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()));
-			
 			String inputLine;
 	    	String searchlist = "";
 	    	
-	        while ((inputLine = in.readLine()) != null)
-	        {
-	    	    searchlist +=inputLine;
-	
-	        }
-	        in.close();
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream())))
+			{
+		        while ((inputLine = in.readLine()) != null)
+		        {
+		    	    searchlist +=inputLine;
+		
+		        }
+			}
 	        
 	        JsonElement jelement = new JsonParser().parse(searchlist);
 	    	JsonObject  jobject = jelement.getAsJsonObject();
 	    	JsonArray jarray = jobject.getAsJsonArray("items");
+			if (jarray == null || number > jarray.size())
+			{
+				return "<message>No Query Result.</message>";
+			}
 	    	// Convert the 1-based position to an index: number 3 selects items[2].
 	    	jobject = jarray.get(number-1).getAsJsonObject();
 	    	

@@ -39,5 +39,6 @@ public class FirstServerTest
         String search = "http://localhost:8111/search?word=Restlet&number=";
         assertEquals("<result>Query Result is \n\"More Restlet notes\" </result>", new ClientResource(search + 2).get().getText());
         assertEquals("<message>Query Item Number is Negative.</message>", new ClientResource(search + 0).get().getText());
+        assertEquals("<message>No Query Result.</message>", new ClientResource(search + 3).get().getText());
     }
 }
